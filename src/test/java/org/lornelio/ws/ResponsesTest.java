@@ -3,6 +3,7 @@ package org.lornelio.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
 import org.junit.Test;
 import org.lornelio.ws.Common.Paging;
 import org.lornelio.ws.Favorites.Favorite;
@@ -19,19 +20,25 @@ public class ResponsesTest {
     return Favorite.newBuilder().setOrganization("org").setKey(key).setName("Name " + key).setQualifier("TRK").build();
   }
 
+  static SearchResponse search(Paging.Builder paging, String... keys) {
+    SearchResponse.Builder builder = SearchResponse.newBuilder().setPaging(paging);
+    for (String key : keys) {
+      builder.addFavorites(favorite(key));
+    }
+    return builder.build();
+  }
+
   static License license(String key) {
     return License.newBuilder().setKey(key).setName("Name").setValue("v").setProduct("p").setOrganization("org")
         .setExpiration("2027-01-01").setServerId("sid").setType("PRODUCTION").setInvalidProduct(true)
         .setInvalidExpiration(false).setInvalidServerId(true)
-        .setAdditionalProperties(AdditionalProperties.newBuilder().putAllAdditionalProperties(java.util.Map.of("a", "1", "b", "2")))
+        .setAdditionalProperties(AdditionalProperties.newBuilder().putAllAdditionalProperties(Map.of("a", "1", "b", "2")))
         .build();
   }
 
   @Test
   public void favoritesSearchResponseRoundTrips() throws Exception {
-    SearchResponse response = SearchResponse.newBuilder()
-        .setPaging(Paging.newBuilder().setPageIndex(2).setPageSize(50).setTotal(51))
-        .addFavorites(favorite("k1")).addFavorites(favorite("k2")).build();
+    SearchResponse response = search(Paging.newBuilder().setPageIndex(2).setPageSize(50).setTotal(51), "k1", "k2");
 
     SearchResponse parsed = SearchResponse.parseFrom(response.toByteArray());
 

@@ -25,14 +25,6 @@ public class RulesTest {
   private static final ShowWsResponse SHOW = ShowWsResponse.newBuilder().setServerId("sid").setOrganization("org")
       .setIp("10.0.0.1").addValidIpAddresses("10.0.0.1").addValidIpAddresses("10.0.0.2").setInvalidServerId(false).build();
 
-  private static SearchResponse search(Paging.Builder paging, String... keys) {
-    SearchResponse.Builder builder = SearchResponse.newBuilder().setPaging(paging);
-    for (String key : keys) {
-      builder.addFavorites(ResponsesTest.favorite(key));
-    }
-    return builder.build();
-  }
-
   @Test
   public void fieldSetToItsDefaultIsPresentAndWrittenWhileUnsetIsNot() throws Exception {
     Paging paging = Paging.newBuilder().setPageIndex(0).build();
@@ -63,9 +55,9 @@ public class RulesTest {
     assertEquals(Map.of("a", "1", "b", "3", "c", "4"), merged.getAdditionalProperties().getAdditionalProperties());
     assertEquals(merged, License.parseFrom(concat(first.toByteArray(), second.toByteArray())));
 
-    SearchResponse one = search(Paging.newBuilder().setPageIndex(1).setPageSize(10), "k1");
-    SearchResponse two = search(Paging.newBuilder().setTotal(5), "k2", "k3");
-    SearchResponse expected = search(Paging.newBuilder().setPageIndex(1).setPageSize(10).setTotal(5), "k1", "k2", "k3");
+    SearchResponse one = ResponsesTest.search(Paging.newBuilder().setPageIndex(1).setPageSize(10), "k1");
+    SearchResponse two = ResponsesTest.search(Paging.newBuilder().setTotal(5), "k2", "k3");
+    SearchResponse expected = ResponsesTest.search(Paging.newBuilder().setPageIndex(1).setPageSize(10).setTotal(5), "k1", "k2", "k3");
     assertEquals(expected, one.toBuilder().mergeFrom(two).build());
     assertEquals(expected, SearchResponse.parseFrom(concat(one.toByteArray(), two.toByteArray())));
 
@@ -112,7 +104,7 @@ public class RulesTest {
 
   @Test
   public void truncatedInputIsRejected() {
-    Message[] messages = {search(Paging.newBuilder().setTotal(300), "k1"), ListWsResponse.newBuilder().addLicenses(ResponsesTest.license("k1")).build(), SHOW};
+    Message[] messages = {ResponsesTest.search(Paging.newBuilder().setTotal(300), "k1"), ListWsResponse.newBuilder().addLicenses(ResponsesTest.license("k1")).build(), SHOW};
     for (Message message : messages) {
       byte[] bytes = message.toByteArray();
       try {
@@ -125,7 +117,7 @@ public class RulesTest {
 
   @Test
   public void textFormatThroughTheDescriptorsGivesBackAnEqualMessage() throws Exception {
-    Message[] messages = {search(Paging.newBuilder().setPageIndex(1).setPageSize(2).setTotal(3), "k1", "k2"),
+    Message[] messages = {ResponsesTest.search(Paging.newBuilder().setPageIndex(1).setPageSize(2).setTotal(3), "k1", "k2"),
         ListWsResponse.newBuilder().addLicenses(ResponsesTest.license("k1")).build(), SHOW,
         GenerateWsResponse.newBuilder().setServerId("sid").build()};
     for (Message message : messages) {
