@@ -182,52 +182,52 @@ public final class Common {
 
     public static Paging parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-      return (Paging) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Paging parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Paging) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Paging parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-      return (Paging) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Paging parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Paging) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Paging parseFrom(InputStream input)
             throws IOException {
-      return (Paging) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Paging parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Paging) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Paging parseDelimitedFrom(InputStream input)
             throws IOException {
-      return (Paging) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static Paging parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Paging) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Paging parseFrom(CodedInputStream input)
             throws IOException {
-      return (Paging) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Paging parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Paging) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -349,7 +349,7 @@ public final class Common {
               throws IOException {
         Common.Paging parsedMessage = null;
         try {
-          parsedMessage = (Common.Paging) Common.Paging.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Common.Paging.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Common.Paging) e.getUnfinishedMessage();
           throw e;

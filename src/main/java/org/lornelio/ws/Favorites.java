@@ -207,52 +207,52 @@ public final class Favorites {
 
     public static SearchResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-      return (SearchResponse) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (SearchResponse) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SearchResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-      return (SearchResponse) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (SearchResponse) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SearchResponse parseFrom(InputStream input)
             throws IOException {
-      return (SearchResponse) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static SearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (SearchResponse) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static SearchResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-      return (SearchResponse) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static SearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (SearchResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static SearchResponse parseFrom(CodedInputStream input)
             throws IOException {
-      return (SearchResponse) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (SearchResponse) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -410,7 +410,7 @@ public final class Favorites {
               throws IOException {
         SearchResponse parsedMessage = null;
         try {
-          parsedMessage = (SearchResponse) SearchResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = SearchResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (SearchResponse) e.getUnfinishedMessage();
           throw e;
@@ -1003,52 +1003,52 @@ public final class Favorites {
 
     public static Favorite parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-      return (Favorite) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Favorite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Favorite) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Favorite parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-      return (Favorite) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Favorite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return (Favorite) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Favorite parseFrom(InputStream input)
             throws IOException {
-      return (Favorite) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Favorite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Favorite) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Favorite parseDelimitedFrom(InputStream input)
             throws IOException {
-      return (Favorite) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static Favorite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Favorite) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Favorite parseFrom(CodedInputStream input)
             throws IOException {
-      return (Favorite) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Favorite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return (Favorite) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1185,7 +1185,7 @@ public final class Favorites {
               throws IOException {
         Favorites.Favorite parsedMessage = null;
         try {
-          parsedMessage = (Favorites.Favorite) Favorites.Favorite.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Favorites.Favorite.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Favorites.Favorite) e.getUnfinishedMessage();
           throw e;

@@ -174,43 +174,43 @@ public final class Licenses {
     private static final long serialVersionUID = 0L;
 
     public static ListWsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ListWsResponse) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static ListWsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListWsResponse) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListWsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ListWsResponse) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static ListWsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListWsResponse) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListWsResponse parseFrom(InputStream input) throws IOException {
-      return (ListWsResponse) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static ListWsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListWsResponse) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ListWsResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (ListWsResponse) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static ListWsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListWsResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ListWsResponse parseFrom(CodedInputStream input) throws IOException {
-      return (ListWsResponse) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static ListWsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListWsResponse) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -372,7 +372,7 @@ public final class Licenses {
           throws IOException {
         ListWsResponse parsedMessage = null;
         try {
-          parsedMessage = (ListWsResponse) Licenses.ListWsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Licenses.ListWsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ListWsResponse) e.getUnfinishedMessage();
           throw e;
@@ -1225,43 +1225,43 @@ public final class Licenses {
     private static final long serialVersionUID = 0L;
 
     public static License parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (License) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static License parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (License) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static License parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (License) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static License parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (License) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static License parseFrom(InputStream input) throws IOException {
-      return (License) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static License parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (License) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static License parseDelimitedFrom(InputStream input) throws IOException {
-      return (License) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static License parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (License) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static License parseFrom(CodedInputStream input) throws IOException {
-      return (License) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static License parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (License) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1522,7 +1522,7 @@ public final class Licenses {
           throws IOException {
         License parsedMessage = null;
         try {
-          parsedMessage = (License) License.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = License.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (License) e.getUnfinishedMessage();
           throw e;
@@ -2390,43 +2390,43 @@ public final class Licenses {
     private static final long serialVersionUID = 0L;
 
     public static AdditionalProperties parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AdditionalProperties) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static AdditionalProperties parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdditionalProperties) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AdditionalProperties parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AdditionalProperties) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static AdditionalProperties parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AdditionalProperties) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AdditionalProperties parseFrom(InputStream input) throws IOException {
-      return (AdditionalProperties) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static AdditionalProperties parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdditionalProperties) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static AdditionalProperties parseDelimitedFrom(InputStream input) throws IOException {
-      return (AdditionalProperties) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static AdditionalProperties parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdditionalProperties) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static AdditionalProperties parseFrom(CodedInputStream input) throws IOException {
-      return (AdditionalProperties) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static AdditionalProperties parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AdditionalProperties) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -2560,7 +2560,7 @@ public final class Licenses {
           throws IOException {
         AdditionalProperties parsedMessage = null;
         try {
-          parsedMessage = (AdditionalProperties) AdditionalProperties.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = AdditionalProperties.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (AdditionalProperties) e.getUnfinishedMessage();
           throw e;

@@ -344,43 +344,43 @@ public final class ServerId {
         }
 
         public static ShowWsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(data);
+            return ShowWsResponse.PARSER.parseFrom(data);
         }
 
         public static ShowWsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(data, extensionRegistry);
+            return ShowWsResponse.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ShowWsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(data);
+            return ShowWsResponse.PARSER.parseFrom(data);
         }
 
         public static ShowWsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(data, extensionRegistry);
+            return ShowWsResponse.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ShowWsResponse parseFrom(InputStream input) throws IOException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(input);
+            return ShowWsResponse.PARSER.parseFrom(input);
         }
 
         public static ShowWsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(input, extensionRegistry);
+            return ShowWsResponse.PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static ShowWsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseDelimitedFrom(input);
+            return ShowWsResponse.PARSER.parseDelimitedFrom(input);
         }
 
         public static ShowWsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return ShowWsResponse.PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static ShowWsResponse parseFrom(CodedInputStream input) throws IOException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(input);
+            return ShowWsResponse.PARSER.parseFrom(input);
         }
 
         public static ShowWsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ShowWsResponse) ShowWsResponse.PARSER.parseFrom(input, extensionRegistry);
+            return ShowWsResponse.PARSER.parseFrom(input, extensionRegistry);
         }
 
         @Override
@@ -602,7 +602,7 @@ public final class ServerId {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ShowWsResponse parsedMessage = null;
                 try {
-                    parsedMessage = (ShowWsResponse) ShowWsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ShowWsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ShowWsResponse) e.getUnfinishedMessage();
                     throw e;
@@ -1026,43 +1026,43 @@ public final class ServerId {
         }
 
         public static GenerateWsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(data);
+            return GenerateWsResponse.PARSER.parseFrom(data);
         }
 
         public static GenerateWsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(data, extensionRegistry);
+            return GenerateWsResponse.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GenerateWsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(data);
+            return GenerateWsResponse.PARSER.parseFrom(data);
         }
 
         public static GenerateWsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(data, extensionRegistry);
+            return GenerateWsResponse.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GenerateWsResponse parseFrom(InputStream input) throws IOException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(input);
+            return GenerateWsResponse.PARSER.parseFrom(input);
         }
 
         public static GenerateWsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(input, extensionRegistry);
+            return GenerateWsResponse.PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static GenerateWsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseDelimitedFrom(input);
+            return GenerateWsResponse.PARSER.parseDelimitedFrom(input);
         }
 
         public static GenerateWsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return GenerateWsResponse.PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static GenerateWsResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(input);
+            return GenerateWsResponse.PARSER.parseFrom(input);
         }
 
         public static GenerateWsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenerateWsResponse) GenerateWsResponse.PARSER.parseFrom(input, extensionRegistry);
+            return GenerateWsResponse.PARSER.parseFrom(input, extensionRegistry);
         }
 
         @Override
@@ -1230,7 +1230,7 @@ public final class ServerId {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GenerateWsResponse parsedMessage = null;
                 try {
-                    parsedMessage = (GenerateWsResponse) GenerateWsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GenerateWsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GenerateWsResponse) e.getUnfinishedMessage();
                     throw e;
