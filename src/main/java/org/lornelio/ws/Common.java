@@ -50,7 +50,7 @@ public final class Common {
     private int total_;
 
     private Paging(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
     }
 
     private Paging() {
@@ -485,7 +485,7 @@ public final class Common {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-    internal_static_ws_commons_Paging_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_ws_commons_Paging_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_ws_commons_Paging_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_ws_commons_Paging_descriptor, new String[]{"PageIndex", "PageSize", "Total"});
   }
 }

@@ -64,7 +64,7 @@ public final class Favorites {
     private List<Favorite> favorites_;
 
     private SearchResponse(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
     }
 
     private SearchResponse() {
@@ -767,7 +767,7 @@ public final class Favorites {
     private volatile Object qualifier_;
 
     private Favorite(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
     }
 
     private Favorite() {
@@ -1476,9 +1476,9 @@ public final class Favorites {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Common.getDescriptor()}, assigner);
-    internal_static_sonarqube_ws_favorite_SearchResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_sonarqube_ws_favorite_SearchResponse_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_sonarqube_ws_favorite_SearchResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_favorite_SearchResponse_descriptor, new String[]{"Paging", "Favorites"});
-    internal_static_sonarqube_ws_favorite_Favorite_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+    internal_static_sonarqube_ws_favorite_Favorite_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_sonarqube_ws_favorite_Favorite_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_favorite_Favorite_descriptor, new String[]{"Organization", "Key", "Name", "Qualifier"});
     Common.getDescriptor();
   }

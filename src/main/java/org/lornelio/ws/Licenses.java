@@ -43,7 +43,7 @@ public final class Licenses {
    */
   public static final class ListWsResponse extends GeneratedMessage implements ListWsResponseOrBuilder {
     private ListWsResponse(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
     }
 
     private ListWsResponse() {
@@ -648,7 +648,7 @@ public final class Licenses {
    */
   public static final class License extends GeneratedMessage implements LicenseOrBuilder {
     private License(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
     }
 
     /**
@@ -2231,7 +2231,7 @@ public final class Licenses {
    */
   public static final class AdditionalProperties extends GeneratedMessage implements AdditionalPropertiesOrBuilder {
     private AdditionalProperties(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
     }
 
     private AdditionalProperties() {
@@ -2703,11 +2703,11 @@ public final class Licenses {
     // schema. Reordering the messages there without updating these indexes would bind each class
     // to another type's descriptor.
     internal_static_sonarqube_ws_licenses_ListWsResponse_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        getDescriptor().getMessageTypes().get(0);
     internal_static_sonarqube_ws_licenses_ListWsResponse_fieldAccessorTable =
         new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_licenses_ListWsResponse_descriptor, new String[]{"Licenses"});
     internal_static_sonarqube_ws_licenses_License_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        getDescriptor().getMessageTypes().get(1);
     // The accessor names must follow field-number order, 1 through 12, so that reflection maps
     // "InvalidServerId" to field 12 and so on. Adding a field means appending its name in the same
     // position.
@@ -2716,13 +2716,13 @@ public final class Licenses {
             "Key", "Name", "Value", "Product", "Organization", "Expiration", "ServerId", "Type", "AdditionalProperties", "InvalidProduct", "InvalidExpiration", "InvalidServerId"});
 
     internal_static_sonarqube_ws_licenses_AdditionalProperties_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        getDescriptor().getMessageTypes().get(2);
     internal_static_sonarqube_ws_licenses_AdditionalProperties_fieldAccessorTable =
         new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_licenses_AdditionalProperties_descriptor, new String[]{"AdditionalProperties"});
 
     // The map entry type is the first nested type of AdditionalProperties. The map default entry
     // in AdditionalPropertiesDefaultEntryHolder depends on this descriptor being assigned first.
-    internal_static_sonarqube_ws_licenses_AdditionalProperties_AdditionalPropertiesEntry_descriptor = (Descriptors.Descriptor) internal_static_sonarqube_ws_licenses_AdditionalProperties_descriptor.getNestedTypes().get(0);
+    internal_static_sonarqube_ws_licenses_AdditionalProperties_AdditionalPropertiesEntry_descriptor = internal_static_sonarqube_ws_licenses_AdditionalProperties_descriptor.getNestedTypes().get(0);
 
     internal_static_sonarqube_ws_licenses_AdditionalProperties_AdditionalPropertiesEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_licenses_AdditionalProperties_AdditionalPropertiesEntry_descriptor, new String[]{
         "Key", "Value"});

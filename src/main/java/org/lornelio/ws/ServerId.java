@@ -38,10 +38,10 @@ public final class ServerId {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_sonarqube_ws_serverid_ShowWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_sonarqube_ws_serverid_ShowWsResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_sonarqube_ws_serverid_ShowWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_serverid_ShowWsResponse_descriptor,
                 new String[]{"ServerId", "Organization", "Ip", "ValidIpAddresses", "InvalidServerId"});
-        internal_static_sonarqube_ws_serverid_GenerateWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_sonarqube_ws_serverid_GenerateWsResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_sonarqube_ws_serverid_GenerateWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_serverid_GenerateWsResponse_descriptor,
                 new String[]{"ServerId"});
     }
