@@ -92,7 +92,7 @@ public final class Favorites {
               if ((this.bitField0_ & 0x1) == 1) {
                 subBuilder = this.paging_.toBuilder();
               }
-              this.paging_ = ((Paging) input.readMessage(Paging.parser(), extensionRegistry));
+              this.paging_ = input.readMessage(Paging.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.paging_);
                 this.paging_ = subBuilder.buildPartial();
@@ -344,7 +344,7 @@ public final class Favorites {
         if (this.pagingBuilder_ == null)
           result.paging_ = this.paging_;
         else {
-          result.paging_ = ((Paging) this.pagingBuilder_.build());
+          result.paging_ = this.pagingBuilder_.build();
         }
         if (this.favoritesBuilder_ == null) {
           if ((this.bitField0_ & 0x2) == 2) {
@@ -432,7 +432,7 @@ public final class Favorites {
         if (this.pagingBuilder_ == null) {
           return this.paging_ == null ? Paging.getDefaultInstance() : this.paging_;
         }
-        return (Paging) this.pagingBuilder_.getMessage();
+        return this.pagingBuilder_.getMessage();
       }
 
       public Builder setPaging(Paging value) {
@@ -491,12 +491,12 @@ public final class Favorites {
       public Paging.Builder getPagingBuilder() {
         this.bitField0_ |= 1;
         onChanged();
-        return (Paging.Builder) getPagingFieldBuilder().getBuilder();
+        return getPagingFieldBuilder().getBuilder();
       }
 
       public PagingOrBuilder getPagingOrBuilder() {
         if (this.pagingBuilder_ != null) {
-          return (PagingOrBuilder) this.pagingBuilder_.getMessageOrBuilder();
+          return this.pagingBuilder_.getMessageOrBuilder();
         }
         return this.paging_ == null ?
                 Paging.getDefaultInstance() : this.paging_;
@@ -539,7 +539,7 @@ public final class Favorites {
         if (this.favoritesBuilder_ == null) {
           return this.favorites_.get(index);
         }
-        return (Favorites.Favorite) this.favoritesBuilder_.getMessage(index);
+        return this.favoritesBuilder_.getMessage(index);
       }
 
       public Builder setFavorites(int index, Favorites.Favorite value) {
@@ -651,14 +651,14 @@ public final class Favorites {
       }
 
       public Favorites.Favorite.Builder getFavoritesBuilder(int index) {
-        return (Favorites.Favorite.Builder) getFavoritesFieldBuilder().getBuilder(index);
+        return getFavoritesFieldBuilder().getBuilder(index);
       }
 
       public Favorites.FavoriteOrBuilder getFavoritesOrBuilder(int index) {
         if (this.favoritesBuilder_ == null) {
           return this.favorites_.get(index);
         }
-        return (Favorites.FavoriteOrBuilder) this.favoritesBuilder_.getMessageOrBuilder(index);
+        return this.favoritesBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends Favorites.FavoriteOrBuilder> getFavoritesOrBuilderList() {
@@ -669,11 +669,11 @@ public final class Favorites {
       }
 
       public Favorites.Favorite.Builder addFavoritesBuilder() {
-        return (Favorites.Favorite.Builder) getFavoritesFieldBuilder().addBuilder(Favorites.Favorite.getDefaultInstance());
+        return getFavoritesFieldBuilder().addBuilder(Favorites.Favorite.getDefaultInstance());
       }
 
       public Favorites.Favorite.Builder addFavoritesBuilder(int index) {
-        return (Favorites.Favorite.Builder) getFavoritesFieldBuilder().addBuilder(index, Favorites.Favorite.getDefaultInstance());
+        return getFavoritesFieldBuilder().addBuilder(index, Favorites.Favorite.getDefaultInstance());
       }
 
       public List<Favorites.Favorite.Builder> getFavoritesBuilderList() {

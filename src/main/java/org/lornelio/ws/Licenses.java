@@ -420,9 +420,9 @@ public final class Licenses {
 
       public License getLicenses(int index) {
         if (this.licensesBuilder_ == null) {
-          return (License) this.licenses_.get(index);
+          return this.licenses_.get(index);
         }
-        return (License) this.licensesBuilder_.getMessage(index);
+        return this.licensesBuilder_.getMessage(index);
       }
 
       /**
@@ -551,14 +551,14 @@ public final class Licenses {
        * null and every accessor goes through licensesBuilder_.
        */
       public Licenses.License.Builder getLicensesBuilder(int index) {
-        return (Licenses.License.Builder) getLicensesFieldBuilder().getBuilder(index);
+        return getLicensesFieldBuilder().getBuilder(index);
       }
 
       public Licenses.LicenseOrBuilder getLicensesOrBuilder(int index) {
         if (this.licensesBuilder_ == null) {
-          return (Licenses.LicenseOrBuilder) this.licenses_.get(index);
+          return this.licenses_.get(index);
         }
-        return (Licenses.LicenseOrBuilder) this.licensesBuilder_.getMessageOrBuilder(index);
+        return this.licensesBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends Licenses.LicenseOrBuilder> getLicensesOrBuilderList() {
@@ -573,12 +573,12 @@ public final class Licenses {
        * builder's list.
        */
       public Licenses.License.Builder addLicensesBuilder() {
-        return (Licenses.License.Builder) getLicensesFieldBuilder()
+        return getLicensesFieldBuilder()
             .addBuilder(Licenses.License.getDefaultInstance());
       }
 
       public Licenses.License.Builder addLicensesBuilder(int index) {
-        return (Licenses.License.Builder) getLicensesFieldBuilder()
+        return getLicensesFieldBuilder()
             .addBuilder(index, Licenses.License.getDefaultInstance());
       }
 
@@ -751,8 +751,8 @@ public final class Licenses {
               }
               // When subBuilder is null this is the first occurrence, and the freshly read message
               // is kept as is.
-              this.additionalProperties_ = ((AdditionalProperties) input
-                  .readMessage(AdditionalProperties.parser(), extensionRegistry));
+              this.additionalProperties_ = input
+                  .readMessage(AdditionalProperties.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.additionalProperties_);
                 this.additionalProperties_ = subBuilder.buildPartial();
@@ -1415,7 +1415,7 @@ public final class Licenses {
         if (this.additionalPropertiesBuilder_ == null) {
           result.additionalProperties_ = this.additionalProperties_;
         } else {
-          result.additionalProperties_ = ((Licenses.AdditionalProperties) this.additionalPropertiesBuilder_.build());
+          result.additionalProperties_ = this.additionalPropertiesBuilder_.build();
         }
         if ((from_bitField0_ & 0x200) == 512) {
           to_bitField0_ |= 512;
@@ -2008,7 +2008,7 @@ public final class Licenses {
           return this.additionalProperties_ == null ?
               Licenses.AdditionalProperties.getDefaultInstance() : this.additionalProperties_;
         }
-        return (Licenses.AdditionalProperties) this.additionalPropertiesBuilder_.getMessage();
+        return this.additionalPropertiesBuilder_.getMessage();
       }
 
       /**
@@ -2087,12 +2087,12 @@ public final class Licenses {
       public Licenses.AdditionalProperties.Builder getAdditionalPropertiesBuilder() {
         this.bitField0_ |= 256;
         onChanged();
-        return (Licenses.AdditionalProperties.Builder) getAdditionalPropertiesFieldBuilder().getBuilder();
+        return getAdditionalPropertiesFieldBuilder().getBuilder();
       }
 
       public Licenses.AdditionalPropertiesOrBuilder getAdditionalPropertiesOrBuilder() {
         if (this.additionalPropertiesBuilder_ != null) {
-          return (Licenses.AdditionalPropertiesOrBuilder) this.additionalPropertiesBuilder_.getMessageOrBuilder();
+          return this.additionalPropertiesBuilder_.getMessageOrBuilder();
         }
         return this.additionalProperties_ == null ?
             Licenses.AdditionalProperties.getDefaultInstance() : this.additionalProperties_;
@@ -2262,7 +2262,7 @@ public final class Licenses {
               }
               // Each entry is decoded with the default entry's parser. A missing key or value
               // inside an entry falls back to "".
-              MapEntry<String, String> additionalProperties = (MapEntry) input.readMessage(AdditionalPropertiesDefaultEntryHolder.defaultEntry.getParserForType(),
+              MapEntry<String, String> additionalProperties = input.readMessage(AdditionalPropertiesDefaultEntryHolder.defaultEntry.getParserForType(),
                   extensionRegistry);
 
               // A repeated key overwrites the earlier value, so the last entry on the wire wins.

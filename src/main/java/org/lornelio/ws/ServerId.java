@@ -260,7 +260,7 @@ public final class ServerId {
 
         @Override
         public String getValidIpAddresses(int index) {
-            return (String) this.validIpAddresses_.get(index);
+            return this.validIpAddresses_.get(index);
         }
 
         @Override
@@ -812,7 +812,7 @@ public final class ServerId {
 
             @Override
             public String getValidIpAddresses(int index) {
-                return (String) this.validIpAddresses_.get(index);
+                return this.validIpAddresses_.get(index);
             }
 
             @Override
