@@ -138,8 +138,8 @@ public final class ServerId {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException(e.setUnfinishedMessage(this));
-            } catch (IOException e2) {
-                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+            } catch (IOException e) {
+                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
                 if ((mutable_bitField0_ & 0x8) == 0x8) {
                     this.validIpAddresses_ = this.validIpAddresses_.getUnmodifiableView();
@@ -940,8 +940,8 @@ public final class ServerId {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException(e.setUnfinishedMessage(this));
-            } catch (IOException e2) {
-                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+            } catch (IOException e) {
+                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
                 this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
@@ -1330,9 +1330,9 @@ public final class ServerId {
 
         int getValidIpAddressesCount();
 
-        String getValidIpAddresses(int p0);
+        String getValidIpAddresses(int index);
 
-        ByteString getValidIpAddressesBytes(int p0);
+        ByteString getValidIpAddressesBytes(int index);
 
         boolean hasInvalidServerId();
 
