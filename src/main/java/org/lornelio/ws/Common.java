@@ -247,8 +247,7 @@ public final class Common {
     }
 
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements Common.PagingOrBuilder {

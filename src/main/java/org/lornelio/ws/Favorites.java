@@ -272,8 +272,7 @@ public final class Favorites {
     }
 
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements Favorites.SearchResponseOrBuilder {
@@ -1068,8 +1067,7 @@ public final class Favorites {
     }
 
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements Favorites.FavoriteOrBuilder {

@@ -235,8 +235,7 @@ public final class Licenses {
     }
 
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**
@@ -1281,8 +1280,7 @@ public final class Licenses {
     }
 
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**
@@ -2446,8 +2444,7 @@ public final class Licenses {
     }
 
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**

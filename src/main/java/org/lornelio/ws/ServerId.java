@@ -403,8 +403,7 @@ public final class ServerId {
 
         @Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static ShowWsResponse getDefaultInstance() {
@@ -1085,8 +1084,7 @@ public final class ServerId {
 
         @Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static GenerateWsResponse getDefaultInstance() {
